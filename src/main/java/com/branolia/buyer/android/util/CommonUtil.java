@@ -88,7 +88,7 @@ public class CommonUtil {
 		String verName = "";
 		try {
 			verName = context.getPackageManager().getPackageInfo(
-					"com.tocersoft.android.app", 0).versionName;
+					"com.branolia.buyer.android.ui", 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			Log.e(LOG_TAG, e.getMessage(), e);
 		}
